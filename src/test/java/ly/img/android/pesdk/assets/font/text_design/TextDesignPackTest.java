@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.assets.font.text_design;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -24,11 +25,12 @@ public class TextDesignPackTest {
     }
 
     @Test
-    public void initRegistersTheFontFilesUnderTheirIds() {
+    public void initRegistersThePacksFontFilesUnderTheirIds() {
         ConfigMap<FontAsset> fontMap = registeredFonts();
         assertEquals(22, fontMap.size());
         for (FontAsset asset : fontMap.values()) {
             String id = asset.getId();
+            assertNotNull(asset.getPath(), TextDesignPackTest.class.getClassLoader().getResource(asset.getPath()));
             if (!id.startsWith("imgly_font_hello_sunshine")) {
                 assertTrue(asset.getPath(), asset.getPath().matches("fonts/" + id + "\\.(ttf|otf)"));
             }
