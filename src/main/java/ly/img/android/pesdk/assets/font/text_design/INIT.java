@@ -14,8 +14,7 @@ public final class INIT {
      * @param settingsList The SettingsList on witch the depending Settings Model should be added.
      */
     public INIT(SettingsHolderInterface settingsList) {
-        AssetConfig assetConfig = settingsList.getSettingsModel(AssetConfig.class);
-        ConfigMap<FontAsset> fontMap = assetConfig.getAssetMap(FontAsset.class);
+        ConfigMap<FontAsset> fontMap = settingsList.getSettingsModel(AssetConfig.class).getAssetMap(FontAsset.class);
         fontMap.add(new FontAsset("imgly_font_abril_fatface_regular", fontAssetsFolder + "imgly_font_abril_fatface_regular" + ".ttf"));
         fontMap.add(new FontAsset("imgly_font_amberlight", fontAssetsFolder + "imgly_font_amberlight" + ".otf"));
         fontMap.add(new FontAsset("imgly_font_bungee_inline", fontAssetsFolder + "imgly_font_bungee_inline" + ".ttf"));
